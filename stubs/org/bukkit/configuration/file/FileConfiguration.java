@@ -1,0 +1,5 @@
+// Stands in for the Bukkit API.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration extends org.bspfsystems.yamlconfiguration.configuration.MemoryConfiguration {
+}
